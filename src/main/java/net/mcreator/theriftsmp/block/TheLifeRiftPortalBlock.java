@@ -1,0 +1,4 @@
+package net.mcreator.theriftsmp.block;
+
+public class TheLifeRiftPortalBlock extends RiftPortalBlock {
+}

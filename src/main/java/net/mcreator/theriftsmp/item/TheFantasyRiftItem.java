@@ -1,0 +1,4 @@
+package net.mcreator.theriftsmp.item;
+
+public class TheFantasyRiftItem extends RiftItem {
+}
