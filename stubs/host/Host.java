@@ -65,9 +65,9 @@ public class Host {
 	public static String act(String line) {
 		String[] word = line.trim().split("\\s+");
 		String id = word.length > 1 ? word[1] : "";
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (!word[0].equals("play"))
 			return "unknown action: " + word[0];
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
 			return "unknown item: " + id;
 		if (!(item instanceof RecordItem disc))
