@@ -2,5 +2,6 @@
 package net.minecraft.world.item;
 
 public class BucketItem extends Item {
-	public BucketItem(java.util.function.Supplier<?> fluid, Properties properties) { super(properties); }
+	public final java.util.function.Supplier<?> fluid;
+	public BucketItem(java.util.function.Supplier<?> fluid, Properties properties) { super(properties); this.fluid = fluid; }
 }
