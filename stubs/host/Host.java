@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and a player: loads the mod, then does the actions typed on standard input.
+// Stand-in for Forge's mod loader and a player: loads the mod, then uses the item of each id typed on standard input.
 package host;
 
 import com.google.gson.JsonParser;
@@ -10,9 +10,11 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -61,17 +63,15 @@ public class Host {
 		return report = out.toString();
 	}
 
-	/** A player's part: one action, answered in one line. */
-	public static String act(String line) {
-		String[] word = line.trim().split("\\s+");
-		String id = word.length > 1 ? word[1] : "";
-		if (!word[0].equals("play"))
-			return "unknown action: " + word[0];
+	/** A player's part: uses the item of the id typed, a disc on a jukebox and anything else on a block, answered in one line. */
+	public static String act(String id) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
 			return "unknown item: " + id;
+		if (item instanceof BucketItem bucket)
+			return "places " + ForgeRegistries.BLOCKS.getKey((Block) ((ForgeFlowingFluid) bucket.fluid.get()).properties.block.get());
 		if (!(item instanceof RecordItem disc))
-			return id + " is not a disc";
+			return id + " does nothing";
 		ResourceLocation sound = disc.sound.get().location();
 		ResourceLocation file = new ResourceLocation(JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream("/assets/" + sound.namespace() + "/sounds.json"))).getAsJsonObject()
 				.getAsJsonObject(sound.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());

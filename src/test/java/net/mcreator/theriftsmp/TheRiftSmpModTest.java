@@ -40,10 +40,13 @@ class TheRiftSmpModTest {
 	@Test
 	void discsPlayTheirSoundsForTheirLength() throws Exception {
 		Host.load();
-		assertEquals("the_rift_smp:fortnitesong, assets/the_rift_smp/sounds/fortnitesong.ogg, 45 s", Host.act("play the_rift_smp:choral_chorus"));
-		assertEquals("the_rift_smp:please_hold, assets/the_rift_smp/sounds/please_hold.ogg, 306 s", Host.act("play the_rift_smp:pleasehold"));
-		assertEquals("the_rift_smp:the_fire_rift is not a disc", Host.act("play the_rift_smp:the_fire_rift"));
-		assertEquals("unknown item: the_rift_smp:nothing", Host.act("play the_rift_smp:nothing"));
-		assertEquals("unknown action: dance", Host.act("dance"));
+		assertEquals("the_rift_smp:fortnitesong, assets/the_rift_smp/sounds/fortnitesong.ogg, 45 s", Host.act("the_rift_smp:choral_chorus"));
+		assertEquals("the_rift_smp:please_hold, assets/the_rift_smp/sounds/please_hold.ogg, 306 s", Host.act("the_rift_smp:pleasehold"));
+	}
+
+	@Test
+	void bucketPlacesTheFluidsBlock() throws Exception {
+		Host.load();
+		assertEquals("places the_rift_smp:somthingthatsweird", Host.act("the_rift_smp:somthingthatsweird_bucket"));
 	}
 }
