@@ -1,7 +1,6 @@
 package net.mcreator.theriftsmp.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class PleaseholdItem extends RecordItem {
 	public PleaseholdItem() {
 		// Length is in ticks: 6120 at 20 per second plays 306 seconds. The supplier defers the
 		// sound lookup until the disc is used.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_rift_smp:please_hold")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_rift_smp:please_hold")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6120);
 	}
 
